@@ -56,10 +56,10 @@ class HandlesTest {
 
   /** Sorts the public static final int fields by name and asserts that their values rise strictly. */
   private static void assertRiseWithNames(Class<?> type) throws IllegalAccessException {
-    int handle = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
+    int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
     List<Field> fields = new ArrayList<>();
     for (Field field : type.getDeclaredFields()) {
-      if ((field.getModifiers() & handle) == handle && field.getType() == int.class) {
+      if ((field.getModifiers() & publicStaticFinal) == publicStaticFinal && field.getType() == int.class) {
         fields.add(field);
       }
     }
