@@ -66,11 +66,12 @@ class HandlesTest {
     assertTrue(fields.size() > 1, type + " has no handles");
     fields.sort(Comparator.comparing(Field::getName));
     for (int i = 1; i < fields.size(); i++) {
-      Field before = fields.get(i - 1);
-      Field after = fields.get(i);
-      assertTrue(before.getInt(null) < after.getInt(null),
-          before.getName() + " = " + before.getInt(null) + " is not below " + after.getName() + " = "
-              + after.getInt(null));
+      String before = fields.get(i - 1).getName();
+      String after = fields.get(i).getName();
+      int beforeValue = fields.get(i - 1).getInt(null);
+      int afterValue = fields.get(i).getInt(null);
+      assertTrue(beforeValue < afterValue,
+          () -> before + " = " + beforeValue + " is not below " + after + " = " + afterValue);
     }
   }
 }
